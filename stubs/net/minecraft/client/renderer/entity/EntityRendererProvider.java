@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return net.minecraft.client.Minecraft.getInstance().getEntityModels().bakeLayer(layer); }
+		public net.minecraft.client.resources.model.ModelManager getModelManager() { return new net.minecraft.client.resources.model.ModelManager(); }
+	}
+}

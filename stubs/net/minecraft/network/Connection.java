@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network;
+public class Connection {
+	public void disconnect(net.minecraft.network.chat.Component reason) {}
+}

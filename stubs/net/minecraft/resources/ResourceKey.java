@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public abstract class BaseFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
+	protected BaseFlowingFluid(Properties properties) {}
+	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability;
+public interface IFluidHandlerItem { net.minecraft.world.item.ItemStack getContainer(); }
