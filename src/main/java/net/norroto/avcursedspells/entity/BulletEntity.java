@@ -23,7 +23,7 @@ public class BulletEntity extends AbstractArrow {
 		return ItemStack.EMPTY;
 	}
 
-	/** knockback 0 is the arrow's default. */
+	/** Knockback 0 is the arrow's default. */
 	public static BulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		BulletEntity bullet = new BulletEntity(AvCursedSpellsModEntities.BULLET.get(), entity, world);
 		Vec3 look = entity.getLookAngle();
