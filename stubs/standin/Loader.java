@@ -27,10 +27,9 @@ public final class Loader {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class).loadClasses().stream().filter(c -> c.getAnnotation(Mod.class).value().equals(id)).findFirst().orElseThrow();
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
-				if (subscriber.getName().startsWith(modClass.getPackageName() + ".") && List.of("", id).contains(subscriber.getAnnotation(EventBusSubscriber.class).modid()))
-					for (Method method : subscriber.getMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-							subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
+				for (Method method : subscriber.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));

@@ -23,13 +23,9 @@ import java.util.function.Consumer;
 @Mod("av_cursed_spells")
 public class AvCursedSpellsMod {
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
-	private static boolean networkingRegistered = false;
 
 	public AvCursedSpellsMod(IEventBus modEventBus) {
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
-			MESSAGES.forEach(message -> message.accept(event.registrar("1")));
-			networkingRegistered = true;
-		});
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 		AvCursedSpellsModFluidTypes.REGISTRY.register(modEventBus);
 		AvCursedSpellsModFluids.REGISTRY.register(modEventBus);
 		AvCursedSpellsModBlocks.REGISTRY.register(modEventBus);
@@ -40,8 +36,6 @@ public class AvCursedSpellsMod {
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.norroto.avcursedspells.network.MagicalBookOogilyBoogilyButtonMessage;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
@@ -14,7 +12,5 @@ class ModTest {
 	void loadFillsEveryRegistryAndRegistersThePayload() throws Exception {
 		Loader.load();
 		assertEquals(List.of(1, 2, 1, 5, 4, 1, 1), Loader.REGISTRIES.stream().map(r -> (int) r.keySet().stream().filter(id -> id.getNamespace().equals("av_cursed_spells")).count()).toList());
-		assertThrows(IllegalStateException.class, () -> new PayloadRegistrar().playBidirectional(MagicalBookOogilyBoogilyButtonMessage.TYPE, MagicalBookOogilyBoogilyButtonMessage.STREAM_CODEC, MagicalBookOogilyBoogilyButtonMessage::handleData));
-		assertThrows(IllegalStateException.class, () -> AvCursedSpellsMod.addNetworkMessage(MagicalBookOogilyBoogilyButtonMessage.TYPE, MagicalBookOogilyBoogilyButtonMessage.STREAM_CODEC, MagicalBookOogilyBoogilyButtonMessage::handleData));
 	}
 }
