@@ -8,6 +8,7 @@ public abstract class Entity {
 	private final Level level;
 	protected java.util.UUID uuid = java.util.UUID.randomUUID();
 	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -16,6 +17,9 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
+	public double getEyeY() { return y + type.height * 0.85F; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }

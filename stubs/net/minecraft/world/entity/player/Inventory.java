@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player player;
+	public int selected;
 	private final ItemStack[] items = new ItemStack[41];
 	public Inventory(Player player) { this.player = player; java.util.Arrays.fill(items, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.length; }

@@ -10,6 +10,7 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected Player(net.minecraft.world.level.Level level, java.util.UUID uuid) { super(net.minecraft.world.entity.EntityType.PLAYER, level); this.uuid = uuid; }
+	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return inventory.getItem(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public Inventory getInventory() { return inventory; }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 }

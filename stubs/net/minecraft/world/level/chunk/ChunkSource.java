@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
 public class ChunkSource {
-	public boolean hasChunk(int x, int z) { return false; }
+	// The stand-in keeps every chunk loaded.
+	public boolean hasChunk(int x, int z) { return true; }
 }
