@@ -24,7 +24,8 @@ public abstract class Entity {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public AABB getBoundingBox() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
-	public double distanceToSqr(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+	public double distanceToSqr(Entity other) { return distanceToSqr(other.x, other.y, other.z); }
+	public double distanceToSqr(double x, double y, double z) { x -= this.x; y -= this.y; z -= this.z; return x * x + y * y + z * z; }
 	/** The stand-in's entities all face south. */
 	public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }

@@ -59,7 +59,7 @@ public record MagicalBookOogilyBoogilyButtonMessage(int buttonID, int x, int y, 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		// buttons only act while the player has this book's menu open
-		if (!(entity.containerMenu instanceof MagicalBookOogilyBoogilyMenu))
+		if (!(entity.containerMenu instanceof MagicalBookOogilyBoogilyMenu) || entity.distanceToSqr(x, y, z) > 64)
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
