@@ -103,7 +103,7 @@ public class MagicBookProtection {
 
             if (owner == null) {
                 bindToPlayer(stack, player);
-            } else if (!owner.equals(player.getUUID())) {
+            } else if (!owner.equals(player.getUUID()) && level.getServer().getPlayerList().getPlayer(owner) != null) {
                 ItemStack stolen = stack.copy();
                 // The slot is cleared before the copy is handed on, so both inventories never hold
                 // the book.
@@ -161,7 +161,7 @@ public class MagicBookProtection {
 
             // Only books whose owner matches the new player's UUID are carried over. If they don't
             // fit, they drop at the new player's feet.
-            if (owner.equals(newPlayer.getUUID())) {
+            if (owner.equals(newPlayer.getUUID()) && newPlayer.getInventory().getItem(i) != stack) {
                 ItemStack returned = stack.copy();
                 if (!newPlayer.getInventory().add(returned)) {
                     ItemEntity entity = new ItemEntity(newPlayer.level(),
