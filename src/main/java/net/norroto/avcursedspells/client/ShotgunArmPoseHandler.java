@@ -28,7 +28,7 @@ public class ShotgunArmPoseHandler {
 
         // Angles are in radians: -1.25 is about 72 degrees forward and 0.15 about 9 degrees. The
         // yRot signs are mirrored so both arms turn toward the middle.
-        HumanoidModel<?> model = (HumanoidModel<?>) event.getRenderer().getModel();
+        HumanoidModel<?> model = event.getRenderer().getModel();
 
         // Set aiming pose - arms forward and angled inward
         model.rightArm.xRot = -1.25f;  // Forward angle

@@ -6,7 +6,6 @@ import net.norroto.avcursedspells.item.PeeItem;
 import net.norroto.avcursedspells.item.WeedItem;
 import net.norroto.avcursedspells.item.inventory.MagicBookInventoryCapability;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -26,8 +25,8 @@ public class AvCursedSpellsModItems {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only MAGIC_BOOK gets an item handler from this registration.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, ctx) -> new MagicBookInventoryCapability((ItemStack) itemStack), MAGIC_BOOK.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, ctx) -> new MagicBookInventoryCapability(itemStack), MAGIC_BOOK.get());
 		// FluidBucketWrapper lets fluid-handling code fill or drain PEE_BUCKET like a bucket.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, ctx) -> new FluidBucketWrapper((ItemStack) itemStack), PEE_BUCKET.get());
+		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, ctx) -> new FluidBucketWrapper(itemStack), PEE_BUCKET.get());
 	}
 }

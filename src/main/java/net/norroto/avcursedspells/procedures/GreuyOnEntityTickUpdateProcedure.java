@@ -1,28 +1,27 @@
 package net.norroto.avcursedspells.procedures;
 
 import net.norroto.avcursedspells.init.AvCursedSpellsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GreuyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
-		world.addParticle((SimpleParticleType) (AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get()), x, y, z, 0,
+		world.addParticle(AvCursedSpellsModParticleTypes.GREEEEEEEEEEEEEEEEEEB.get(), x, y, z, 0,
 				1, 0);
 	}
 }
