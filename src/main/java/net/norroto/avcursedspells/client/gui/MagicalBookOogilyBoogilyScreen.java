@@ -84,14 +84,14 @@ public class MagicalBookOogilyBoogilyScreen extends AbstractContainerScreen<Magi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. Closing through the player closes the container
 		// itself, not only this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,8 +108,6 @@ public class MagicalBookOogilyBoogilyScreen extends AbstractContainerScreen<Magi
 		// the handler which button was pressed. It must stay the same in both calls and match the
 		// handler's cases.
 		button_1_ground_beef = new PlainTextButton(this.leftPos -113, this.topPos -50, 95, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_1_ground_beef"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The empty array means no extra payloads are sent with this message.
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -117,16 +115,12 @@ public class MagicalBookOogilyBoogilyScreen extends AbstractContainerScreen<Magi
 		}, this.font);
 		this.addRenderableWidget(button_1_ground_beef);
 		button_ss82_double_barrel = new PlainTextButton(this.leftPos -113, this.topPos -32, 115, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss82_double_barrel"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 1, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss82_double_barrel);
 		button_ss83_underpillar = new PlainTextButton(this.leftPos -113, this.topPos -12, 105, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss83_underpillar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 2, x, y, z);
 
@@ -134,56 +128,42 @@ public class MagicalBookOogilyBoogilyScreen extends AbstractContainerScreen<Magi
 		this.addRenderableWidget(button_ss83_underpillar);
 		// Index 3 sits apart from the other rows, below and to the right of the centre.
 		button_empty = new PlainTextButton(this.leftPos +120, this.topPos +69, 30, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 3, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_empty);
 		button_ss84_i_dont_cate = new PlainTextButton(this.leftPos -113, this.topPos +7, 110, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss84_i_dont_cate"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 4, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss84_i_dont_cate);
 		button_ss85_dude = new PlainTextButton(this.leftPos -112, this.topPos +27, 70, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss85_dude"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 5, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss85_dude);
 		button_ss86_weed_man = new PlainTextButton(this.leftPos -113, this.topPos +49, 105, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss86_weed_man"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 6, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss86_weed_man);
 		button_ss87_laggy_green = new PlainTextButton(this.leftPos +12, this.topPos -61, 105, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss87_laggy_green"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 7, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss87_laggy_green);
 		button_ss48_dangerous_button = new PlainTextButton(this.leftPos +12, this.topPos -41, 130, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss48_dangerous_button"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 8, x, y, z);
 
 		}, this.font);
 		this.addRenderableWidget(button_ss48_dangerous_button);
 		button_ss89_explosion_button = new PlainTextButton(this.leftPos +12, this.topPos -21, 130, 20, Component.translatable("gui.av_cursed_spells.magical_book_oogily_boogily.button_ss89_explosion_button"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MagicalBookOogilyBoogilyButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
 			MagicalBookOogilyBoogilyButtonMessage.handleButtonAction(entity, 9, x, y, z);
 
